@@ -1,0 +1,9 @@
+package com.example.fakecall;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fakecall.prankfriend.fakechat.fakevideocall.celebrityfakecall.prankchat.fakecall";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 37;
+  public static final String VERSION_NAME = "1.37";
+}
