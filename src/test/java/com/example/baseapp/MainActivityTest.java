@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.fakecall.R;
@@ -22,5 +23,6 @@ public class MainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals("Fake Call", ((TextView) activity.findViewById(R.id.mainhead)).getText().toString());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.frame_container)).getChildCount());
     }
 }
