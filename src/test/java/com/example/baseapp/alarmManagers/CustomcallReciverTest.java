@@ -104,6 +104,14 @@ public class CustomcallReciverTest {
         assertEquals(Color.RED, shown.getBitmap().getPixel(4, 4));
     }
 
+    @Test
+    public void aPhotoThatIsGoneLeavesThePlaceholder() {
+        store("Bob", Uri.fromFile(new File(folder.getRoot(), "deleted.png")).toString());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, fire()).setup().get();
+        assertEquals("Bob", ((TextView) activity.findViewById(R.id.customprofilename)).getText().toString());
+        assertTrue(((ImageView) activity.findViewById(R.id.customimagecall)).getDrawable() instanceof ColorDrawable);
+    }
+
     private void store(String profile, String photo) {
         prefUtil.setString("custm_profile", profile);
         prefUtil.setString("custm_num", "5551234");

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import java.io.IOException
 
 import com.example.fakecall.databinding.FragmentCustomCallRingingBinding
 
@@ -24,11 +25,16 @@ class CustomCallRingingFragment : Fragment() {
         val args = requireArguments()
         binding.customprofilename.text = args.getString("customprofile")
         val uri = args.getString("customprofileuri")
-        // Without a photo the layout's placeholder stays. The photo is decoded here rather than
+        // Without a photo, or with one that can no longer be read (deleted, or its grant gone), the
+        // layout's placeholder stays, as with setImageURI. The photo is decoded here rather than
         // by setImageURI, whose ImageDecoder path the Robolectric host cannot run.
         if (!uri.isNullOrEmpty()) {
-            requireContext().contentResolver.openInputStream(Uri.parse(uri))?.use {
-                binding.customimagecall.setImageBitmap(BitmapFactory.decodeStream(it))
+            try {
+                requireContext().contentResolver.openInputStream(Uri.parse(uri))?.use {
+                    binding.customimagecall.setImageBitmap(BitmapFactory.decodeStream(it))
+                }
+            } catch (e: IOException) {
+            } catch (e: SecurityException) {
             }
         }
         binding.endcallimg.setOnClickListener {
