@@ -20,9 +20,9 @@ public class AudioPlayerFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    private AudioPlayerFragmentArgs(HashMap hashMap) {
+    private AudioPlayerFragmentArgs(HashMap argumentsMap) {
         // Copies the entries, so later changes to the Builder's map do not reach this instance.
-        this.arguments.putAll(hashMap);
+        this.arguments.putAll(argumentsMap);
     }
 
     @NonNull
@@ -35,11 +35,11 @@ public class AudioPlayerFragmentArgs implements NavArgs {
         // The name is checked first, so a missing or null name fails before the number is looked
         // at. Both keys are required and neither has a default.
         if (bundle.containsKey("profilenamerimg1")) {
-            String string = bundle.getString("profilenamerimg1");
-            if (string == null) {
+            String profilenamerimg1 = bundle.getString("profilenamerimg1");
+            if (profilenamerimg1 == null) {
                 throw new IllegalArgumentException("Argument \"profilenamerimg1\" is marked as non-null but was passed a null value.");
             }
-            audioPlayerFragmentArgs.arguments.put("profilenamerimg1", string);
+            audioPlayerFragmentArgs.arguments.put("profilenamerimg1", profilenamerimg1);
             if (bundle.containsKey("profiilenorimg1")) {
                 audioPlayerFragmentArgs.arguments.put("profiilenorimg1", Integer.valueOf(bundle.getInt("profiilenorimg1")));
                 return audioPlayerFragmentArgs;
@@ -54,11 +54,11 @@ public class AudioPlayerFragmentArgs implements NavArgs {
     public static AudioPlayerFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         AudioPlayerFragmentArgs audioPlayerFragmentArgs = new AudioPlayerFragmentArgs();
         if (savedStateHandle.contains("profilenamerimg1")) {
-            String str = (String) savedStateHandle.get("profilenamerimg1");
-            if (str == null) {
+            String profilenamerimg1 = (String) savedStateHandle.get("profilenamerimg1");
+            if (profilenamerimg1 == null) {
                 throw new IllegalArgumentException("Argument \"profilenamerimg1\" is marked as non-null but was passed a null value.");
             }
-            audioPlayerFragmentArgs.arguments.put("profilenamerimg1", str);
+            audioPlayerFragmentArgs.arguments.put("profilenamerimg1", profilenamerimg1);
             if (savedStateHandle.contains("profiilenorimg1")) {
                 // The stored value must be an Integer. Any other type fails the cast.
                 audioPlayerFragmentArgs.arguments.put("profiilenorimg1", Integer.valueOf(((Integer) savedStateHandle.get("profiilenorimg1")).intValue()));
@@ -152,10 +152,10 @@ public class AudioPlayerFragmentArgs implements NavArgs {
             this.arguments.putAll(audioPlayerFragmentArgs.arguments);
         }
 
-        public Builder(@NonNull String str, int i) {
-            if (str != null) {
-                this.arguments.put("profilenamerimg1", str);
-                this.arguments.put("profiilenorimg1", Integer.valueOf(i));
+        public Builder(@NonNull String profilenamerimg1, int profiilenorimg1) {
+            if (profilenamerimg1 != null) {
+                this.arguments.put("profilenamerimg1", profilenamerimg1);
+                this.arguments.put("profiilenorimg1", Integer.valueOf(profiilenorimg1));
                 return;
             }
             throw new IllegalArgumentException("Argument \"profilenamerimg1\" is marked as non-null but was passed a null value.");
@@ -167,17 +167,17 @@ public class AudioPlayerFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setProfilenamerimg1(@NonNull String str) {
-            if (str != null) {
-                this.arguments.put("profilenamerimg1", str);
+        public Builder setProfilenamerimg1(@NonNull String profilenamerimg1) {
+            if (profilenamerimg1 != null) {
+                this.arguments.put("profilenamerimg1", profilenamerimg1);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"profilenamerimg1\" is marked as non-null but was passed a null value.");
         }
 
         @NonNull
-        public Builder setProfiilenorimg1(int i) {
-            this.arguments.put("profiilenorimg1", Integer.valueOf(i));
+        public Builder setProfiilenorimg1(int profiilenorimg1) {
+            this.arguments.put("profiilenorimg1", Integer.valueOf(profiilenorimg1));
             return this;
         }
 

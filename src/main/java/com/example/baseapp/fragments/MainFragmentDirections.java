@@ -26,8 +26,8 @@ public class MainFragmentDirections {
     }
 
     @NonNull
-    public static ActionMainFragmentToScedhuleFragment actionMainFragmentToScedhuleFragment(@NonNull String str, int i, long j) {
-        return new ActionMainFragmentToScedhuleFragment(str, i, j);
+    public static ActionMainFragmentToScedhuleFragment actionMainFragmentToScedhuleFragment(@NonNull String audioprofile, int audioprofilevoice, long audioprofilenumber) {
+        return new ActionMainFragmentToScedhuleFragment(audioprofile, audioprofilevoice, audioprofilenumber);
     }
 
     @NonNull
@@ -36,8 +36,8 @@ public class MainFragmentDirections {
     }
 
     @NonNull
-    public static ActionMainFragmentToChatFragment actionMainFragmentToChatFragment(@NonNull String str, int i) {
-        return new ActionMainFragmentToChatFragment(str, i);
+    public static ActionMainFragmentToChatFragment actionMainFragmentToChatFragment(@NonNull String chatprofile, int chatpic) {
+        return new ActionMainFragmentToChatFragment(chatprofile, chatpic);
     }
 
     @NonNull
@@ -68,11 +68,11 @@ public class MainFragmentDirections {
         private final HashMap arguments;
 
         @SuppressWarnings("unchecked")
-        private ActionMainFragmentToChatFragment(@NonNull String str, int i) {
+        private ActionMainFragmentToChatFragment(@NonNull String chatprofile, int chatpic) {
             this.arguments = new HashMap();
-            if (str != null) {
-                this.arguments.put("chatprofile", str);
-                this.arguments.put("chatpic", Integer.valueOf(i));
+            if (chatprofile != null) {
+                this.arguments.put("chatprofile", chatprofile);
+                this.arguments.put("chatpic", Integer.valueOf(chatpic));
                 return;
             }
             throw new IllegalArgumentException("Argument \"chatprofile\" is marked as non-null but was passed a null value.");
@@ -80,11 +80,11 @@ public class MainFragmentDirections {
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public ActionMainFragmentToChatFragment setChatprofile(@NonNull String str) {
+        public ActionMainFragmentToChatFragment setChatprofile(@NonNull String chatprofile) {
             // Setters change this instance in place and return it for chaining. The same null rule
             // as the constructor applies.
-            if (str != null) {
-                this.arguments.put("chatprofile", str);
+            if (chatprofile != null) {
+                this.arguments.put("chatprofile", chatprofile);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"chatprofile\" is marked as non-null but was passed a null value.");
@@ -92,8 +92,8 @@ public class MainFragmentDirections {
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public ActionMainFragmentToChatFragment setChatpic(int i) {
-            this.arguments.put("chatpic", Integer.valueOf(i));
+        public ActionMainFragmentToChatFragment setChatpic(int chatpic) {
+            this.arguments.put("chatpic", Integer.valueOf(chatpic));
             return this;
         }
 
@@ -178,14 +178,14 @@ public class MainFragmentDirections {
         private final HashMap arguments;
 
         @SuppressWarnings("unchecked")
-        private ActionMainFragmentToScedhuleFragment(@NonNull String str, int i, long j) {
+        private ActionMainFragmentToScedhuleFragment(@NonNull String audioprofile, int audioprofilevoice, long audioprofilenumber) {
             this.arguments = new HashMap();
-            if (str != null) {
-                this.arguments.put("audioprofile", str);
-                this.arguments.put("audioprofilevoice", Integer.valueOf(i));
+            if (audioprofile != null) {
+                this.arguments.put("audioprofile", audioprofile);
+                this.arguments.put("audioprofilevoice", Integer.valueOf(audioprofilevoice));
                 // The number is boxed as a Long, and getAudioprofilenumber casts it back to Long.
                 // Storing it as an Integer would make that cast fail.
-                this.arguments.put("audioprofilenumber", Long.valueOf(j));
+                this.arguments.put("audioprofilenumber", Long.valueOf(audioprofilenumber));
                 return;
             }
             throw new IllegalArgumentException("Argument \"audioprofile\" is marked as non-null but was passed a null value.");
@@ -193,9 +193,9 @@ public class MainFragmentDirections {
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public ActionMainFragmentToScedhuleFragment setAudioprofile(@NonNull String str) {
-            if (str != null) {
-                this.arguments.put("audioprofile", str);
+        public ActionMainFragmentToScedhuleFragment setAudioprofile(@NonNull String audioprofile) {
+            if (audioprofile != null) {
+                this.arguments.put("audioprofile", audioprofile);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"audioprofile\" is marked as non-null but was passed a null value.");
@@ -203,15 +203,15 @@ public class MainFragmentDirections {
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public ActionMainFragmentToScedhuleFragment setAudioprofilevoice(int i) {
-            this.arguments.put("audioprofilevoice", Integer.valueOf(i));
+        public ActionMainFragmentToScedhuleFragment setAudioprofilevoice(int audioprofilevoice) {
+            this.arguments.put("audioprofilevoice", Integer.valueOf(audioprofilevoice));
             return this;
         }
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public ActionMainFragmentToScedhuleFragment setAudioprofilenumber(long j) {
-            this.arguments.put("audioprofilenumber", Long.valueOf(j));
+        public ActionMainFragmentToScedhuleFragment setAudioprofilenumber(long audioprofilenumber) {
+            this.arguments.put("audioprofilenumber", Long.valueOf(audioprofilenumber));
             return this;
         }
 

@@ -22,8 +22,8 @@ public class CustomCallPlayerFragmentArgs implements NavArgs {
     private CustomCallPlayerFragmentArgs() {
     }
 
-    private CustomCallPlayerFragmentArgs(HashMap hashMap) {
-        this.arguments.putAll(hashMap);
+    private CustomCallPlayerFragmentArgs(HashMap argumentsMap) {
+        this.arguments.putAll(argumentsMap);
     }
 
     /**

@@ -17,8 +17,8 @@ public class CustomVideoplayerFragmentArgs implements NavArgs {
     private CustomVideoplayerFragmentArgs() {
     }
 
-    private CustomVideoplayerFragmentArgs(HashMap hashMap) {
-        this.arguments.putAll(hashMap);
+    private CustomVideoplayerFragmentArgs(HashMap argumentsMap) {
+        this.arguments.putAll(argumentsMap);
     }
 
     /**
@@ -29,9 +29,9 @@ public class CustomVideoplayerFragmentArgs implements NavArgs {
         // Points unparcelling at this class's loader before the value is read.
         bundle.setClassLoader(CustomVideoplayerFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("customvideoprofile")) {
-            String string = bundle.getString("customvideoprofile");
-            if (string != null) {
-                customVideoplayerFragmentArgs.arguments.put("customvideoprofile", string);
+            String value = bundle.getString("customvideoprofile");
+            if (value != null) {
+                customVideoplayerFragmentArgs.arguments.put("customvideoprofile", value);
                 return customVideoplayerFragmentArgs;
             }
             throw new IllegalArgumentException("Argument \"customvideoprofile\" is marked as non-null but was passed a null value.");
