@@ -241,8 +241,7 @@ public class ScedhuleFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     @NonNull
     public ScedhuleFragmentArgs build() {
-      ScedhuleFragmentArgs result = new ScedhuleFragmentArgs(arguments);
-      return result;
+      return new ScedhuleFragmentArgs(arguments);
     }
 
     @SuppressWarnings("unchecked")

@@ -192,8 +192,7 @@ public class VideoPlayerFragmentArgs implements NavArgs {
 
     @NonNull
     public VideoPlayerFragmentArgs build() {
-      VideoPlayerFragmentArgs result = new VideoPlayerFragmentArgs(arguments);
-      return result;
+      return new VideoPlayerFragmentArgs(arguments);
     }
 
     /**

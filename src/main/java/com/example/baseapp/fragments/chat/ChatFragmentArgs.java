@@ -189,8 +189,7 @@ public class ChatFragmentArgs implements NavArgs {
 
     @NonNull
     public ChatFragmentArgs build() {
-      ChatFragmentArgs result = new ChatFragmentArgs(arguments);
-      return result;
+      return new ChatFragmentArgs(arguments);
     }
 
     /**

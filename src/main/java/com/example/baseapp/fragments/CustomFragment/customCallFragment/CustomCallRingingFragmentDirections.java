@@ -98,7 +98,6 @@ public class CustomCallRingingFragmentDirections {
          * match.
          */
         public boolean equals(Object obj) {
-            boolean sameAction = false;
             if (this == obj) {
                 return true;
             }
@@ -118,10 +117,7 @@ public class CustomCallRingingFragmentDirections {
             if (getCustomcalluri() == null ? actionCustomCallRingingFragmentToCustomCallPlayerFragment.getCustomcalluri() != null : !getCustomcalluri().equals(actionCustomCallRingingFragmentToCustomCallPlayerFragment.getCustomcalluri())) {
                 return false;
             }
-            if (getActionId() == actionCustomCallRingingFragmentToCustomCallPlayerFragment.getActionId()) {
-                sameAction = true;
-            }
-            return sameAction;
+            return getActionId() == actionCustomCallRingingFragmentToCustomCallPlayerFragment.getActionId();
         }
 
         /**

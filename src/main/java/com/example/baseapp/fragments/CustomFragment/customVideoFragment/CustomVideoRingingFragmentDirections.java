@@ -71,7 +71,6 @@ public class CustomVideoRingingFragmentDirections {
          * Equal only when key presence, the profile and the action id all match.
          */
         public boolean equals(Object obj) {
-            boolean sameAction = false;
             if (this == obj) {
                 return true;
             }
@@ -85,23 +84,14 @@ public class CustomVideoRingingFragmentDirections {
             if (getCustomvideoprofile() == null ? actionCustomVideoRingingFragmentToCustomVideoplayerFragment.getCustomvideoprofile() != null : !getCustomvideoprofile().equals(actionCustomVideoRingingFragmentToCustomVideoplayerFragment.getCustomvideoprofile())) {
                 return false;
             }
-            if (getActionId() == actionCustomVideoRingingFragmentToCustomVideoplayerFragment.getActionId()) {
-                sameAction = true;
-            }
-            return sameAction;
+            return getActionId() == actionCustomVideoRingingFragmentToCustomVideoplayerFragment.getActionId();
         }
 
         /**
-         * The zero test does not change the result, since adding 0 gives the same sum. With a null
-         * profile the hash is (0 + 31) * 31 + actionId = 961 + actionId.
+         * With a null profile the hash is (0 + 31) * 31 + actionId = 961 + actionId.
          */
         public int hashCode() {
-            int actionHash = 0;
-            int hashCode = ((getCustomvideoprofile() != null ? getCustomvideoprofile().hashCode() : 0) + 31) * 31;
-            if (getActionId() != 0) {
-                actionHash = getActionId();
-            }
-            return hashCode + actionHash;
+            return (((getCustomvideoprofile() != null ? getCustomvideoprofile().hashCode() : 0) + 31) * 31) + getActionId();
         }
 
         public String toString() {
