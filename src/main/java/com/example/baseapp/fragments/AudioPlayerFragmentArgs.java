@@ -54,7 +54,7 @@ public class AudioPlayerFragmentArgs implements NavArgs {
     public static AudioPlayerFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         AudioPlayerFragmentArgs audioPlayerFragmentArgs = new AudioPlayerFragmentArgs();
         if (savedStateHandle.contains("profilenamerimg1")) {
-            String profilenamerimg1 = (String) savedStateHandle.get("profilenamerimg1");
+            String profilenamerimg1 = savedStateHandle.get("profilenamerimg1");
             if (profilenamerimg1 == null) {
                 throw new IllegalArgumentException("Argument \"profilenamerimg1\" is marked as non-null but was passed a null value.");
             }
@@ -102,10 +102,10 @@ public class AudioPlayerFragmentArgs implements NavArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("profilenamerimg1")) {
-            savedStateHandle.set("profilenamerimg1", (String) this.arguments.get("profilenamerimg1"));
+            savedStateHandle.set("profilenamerimg1", this.arguments.get("profilenamerimg1"));
         }
         if (this.arguments.containsKey("profiilenorimg1")) {
-            savedStateHandle.set("profiilenorimg1", Integer.valueOf(((Integer) this.arguments.get("profiilenorimg1")).intValue()));
+            savedStateHandle.set("profiilenorimg1", this.arguments.get("profiilenorimg1"));
         }
         return savedStateHandle;
     }

@@ -57,18 +57,18 @@ public class CustomCallPlayerFragmentArgs implements NavArgs {
 
     /**
      * Same rules and check order as fromBundle, read from a SavedStateHandle. A non-String value
-     * stored under either key fails with ClassCastException at the cast, not
+     * stored under either key fails with ClassCastException at the assignment, not
      * IllegalArgumentException.
      */
     public static CustomCallPlayerFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         String value;
         CustomCallPlayerFragmentArgs customCallPlayerFragmentArgs = new CustomCallPlayerFragmentArgs();
         if (savedStateHandle.contains("customcallprofile")) {
-            value = (String) savedStateHandle.get("customcallprofile");
+            value = savedStateHandle.get("customcallprofile");
             if (value != null) {
                 customCallPlayerFragmentArgs.arguments.put("customcallprofile", value);
                 if (savedStateHandle.contains("customcalluri")) {
-                    value = (String) savedStateHandle.get("customcalluri");
+                    value = savedStateHandle.get("customcalluri");
                     if (value != null) {
                         customCallPlayerFragmentArgs.arguments.put("customcalluri", value);
                         return customCallPlayerFragmentArgs;
@@ -108,10 +108,10 @@ public class CustomCallPlayerFragmentArgs implements NavArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("customcallprofile")) {
-            savedStateHandle.set("customcallprofile", (String) this.arguments.get("customcallprofile"));
+            savedStateHandle.set("customcallprofile", this.arguments.get("customcallprofile"));
         }
         if (this.arguments.containsKey("customcalluri")) {
-            savedStateHandle.set("customcalluri", (String) this.arguments.get("customcalluri"));
+            savedStateHandle.set("customcalluri", this.arguments.get("customcalluri"));
         }
         return savedStateHandle;
     }

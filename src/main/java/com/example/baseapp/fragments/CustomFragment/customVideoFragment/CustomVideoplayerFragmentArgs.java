@@ -40,13 +40,13 @@ public class CustomVideoplayerFragmentArgs implements NavArgs {
     }
 
     /**
-     * Same rules as fromBundle. A non-String value under the key fails at the cast with
+     * Same rules as fromBundle. A non-String value under the key fails at the assignment with
      * ClassCastException.
      */
     public static CustomVideoplayerFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         CustomVideoplayerFragmentArgs customVideoplayerFragmentArgs = new CustomVideoplayerFragmentArgs();
         if (savedStateHandle.contains("customvideoprofile")) {
-            String value = (String) savedStateHandle.get("customvideoprofile");
+            String value = savedStateHandle.get("customvideoprofile");
             if (value != null) {
                 customVideoplayerFragmentArgs.arguments.put("customvideoprofile", value);
                 return customVideoplayerFragmentArgs;
@@ -74,7 +74,7 @@ public class CustomVideoplayerFragmentArgs implements NavArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("customvideoprofile")) {
-            savedStateHandle.set("customvideoprofile", (String) this.arguments.get("customvideoprofile"));
+            savedStateHandle.set("customvideoprofile", this.arguments.get("customvideoprofile"));
         }
         return savedStateHandle;
     }
