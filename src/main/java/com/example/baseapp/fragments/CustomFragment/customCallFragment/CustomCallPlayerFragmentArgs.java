@@ -121,8 +121,8 @@ public class CustomCallPlayerFragmentArgs implements NavArgs {
      * one holding it.
      */
     public boolean equals(Object obj) {
-        // Same reference falls through to the final return true.
         if (this == obj) {
+            return true;
         } else if (obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
