@@ -28,18 +28,18 @@ class CustomcallReciver : BroadcastReceiver() {
 
 
 
-            val broadcastIntent = Intent(context, MainActivity::class.java)
-            broadcastIntent.action = "customcall"
-            broadcastIntent.putExtra("customprofile", customprofile)
-            broadcastIntent.putExtra("customprofileuri", profileuri)
+            val callIntent = Intent(context, MainActivity::class.java)
+            callIntent.action = "customcall"
+            callIntent.putExtra("customprofile", customprofile)
+            callIntent.putExtra("customprofileuri", profileuri)
             // Extras already hold these values, so clearing them makes each stored profile launch
             // at most once.
             prefUtil.setString("custm_profile", "")
             prefUtil.setString("custm_num", "")
             prefUtil.setString("profile_img", "")
             // A receiver's context is not an Activity, so startActivity needs this flag.
-            broadcastIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(broadcastIntent)
+            callIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(callIntent)
         } else {
             Log.d("Testtag", "nooo")
         }
